@@ -39,7 +39,7 @@ enum class Tool {
             TRANSFORM -> "transform"
             TRIM -> "trim"
             COMPOSITION -> "composition"
-            Tool.AUDIO -> "audio"
+            AUDIO -> "audio"
         }
     }
     
@@ -49,7 +49,7 @@ enum class Tool {
         fun forValue(value: String): Tool {
             // Matching is exact and case-sensitive with no underscore stripping, unlike the other
             // enums; "Text" or "text_design" throws IOException.
-            return  when (value) {
+            return when (value) {
                 "adjustment" -> ADJUSTMENT
                 "brush" -> BRUSH
                 "filter" -> FILTER
@@ -62,7 +62,7 @@ enum class Tool {
                 "transform" -> TRANSFORM
                 "trim" -> TRIM
                 "composition" -> COMPOSITION
-                "audio" -> Tool.AUDIO
+                "audio" -> AUDIO
                 else -> throw IOException("Cannot deserialize Tool")
             }
         }
